@@ -1,5 +1,6 @@
 package com.quavaza.sixsigmastandardapp;
 
+import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.HashMap;
@@ -76,6 +77,11 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 	 */
 	private static final byte[] assetsBytes = Charset.forName("ISO-8859-1")
 			.encode(initAssetsBytes()).array();
+	private static CharBuffer initAssetsBytes()
+	{
+		// The packed asset data is not part of the source: a blank buffer up to the table's end.
+		return CharBuffer.allocate(208320);
+	}
 	private static byte[] filterDataInRange(byte[] data, int offset, int length)
 	{
 		try

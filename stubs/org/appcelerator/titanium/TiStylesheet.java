@@ -1,0 +1,6 @@
+// Stand-in for the Titanium SDK, which no registry serves; written from this app's callers.
+package org.appcelerator.titanium;
+
+public class TiStylesheet
+{
+}
