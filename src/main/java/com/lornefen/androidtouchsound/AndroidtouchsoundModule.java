@@ -20,7 +20,7 @@ public class AndroidtouchsoundModule extends KrollModule
 	 */
 	@Kroll.onAppCreate
    public static void onAppCreate(TiApplication tiApp) {
-        Log.d(TAG, "AndroidtouchsoundModule::oNAppCreate");
+        Log.d(TAG, "AndroidtouchsoundModule::onAppCreate");
     }
 	
    /**

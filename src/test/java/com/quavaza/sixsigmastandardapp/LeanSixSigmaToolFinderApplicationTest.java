@@ -42,7 +42,7 @@ public class LeanSixSigmaToolFinderApplicationTest
 		assertEquals(GoogleAnalyticsBootstrap.class, modules.get("analytics.google"));
 		assertEquals("androidtouchsound", KrollModule.getCustomModuleInfos().get("com.lornefen.androidtouchsound").getName());
 		assertEquals("googleAnalytics", KrollModule.getCustomModuleInfos().get("analytics.google").getName());
-		assertTrue(logged("AndroidtouchsoundModule::oNAppCreate"));
+		assertTrue(logged("AndroidtouchsoundModule::onAppCreate"));
 	}
 
 	@Test
