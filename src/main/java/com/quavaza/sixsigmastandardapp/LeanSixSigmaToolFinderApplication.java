@@ -61,7 +61,7 @@ public final class LeanSixSigmaToolFinderApplication
     		"Analytics Author",
     		"MIT",
     		"Copyright (c) 2012 by Analytics Author"));
-	};
+	}
 
 	/**
 	 * Empty, so no custom module check runs for the root activity.
